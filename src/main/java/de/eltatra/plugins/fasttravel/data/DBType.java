@@ -9,11 +9,13 @@ public enum DBType {
 	private static DBType type;
 	
 	public static void save() {
-		// Switching on a null type throws NullPointerException, so setDBType must run first. Only
-		// File saves here; other types do nothing.
+		// Switching on a null type throws NullPointerException, so setDBType must run first.
 		switch (type) {
 		case File:
 			FileDBHandler.save();
+			break;
+		case SQLite:
+			save(FileDBHandler.file);
 			break;
 
 		default:
@@ -40,7 +42,7 @@ public enum DBType {
 	}
 	
 	public static void load() {
-		
+		load(FileDBHandler.file);
 	}
 	
 	public static void load(File saveFile) {
