@@ -29,11 +29,11 @@ public enum DBType {
 			FileDBHandler.save(saveFile);
 			break;
 		case SQLite:
-			// SQLite ignores saveFile, and its errors are printed rather than passed on.
+			// SQLite ignores saveFile.
 			try {
 				SQLiteDBHandler.save();
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			break;
 		default:

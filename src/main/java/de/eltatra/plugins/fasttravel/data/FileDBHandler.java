@@ -15,7 +15,7 @@ public class FileDBHandler {
 		try (FileWriter writer = new FileWriter(saveFile)) {
 			data.store(writer, null);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
